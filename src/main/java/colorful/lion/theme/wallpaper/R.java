@@ -1,0 +1,4 @@
+package colorful.lion.theme.wallpaper;
+
+public final class R {
+}
